@@ -1,0 +1,11 @@
+package net.mcreator.opbosses.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class TheTrialMinionEntity extends Monster {
+	public TheTrialMinionEntity(EntityType<TheTrialMinionEntity> type, Level world) {
+		super(type, world);
+	}
+}
